@@ -104,7 +104,7 @@ public final class TaggedTimer {
     public void cancelTask(TimerEntry entry) {
         if (entry.future != null) {
             // Passing false lets a run already in progress finish; the future is cleared so a
-            // second cancel does nothing.
+            // second cancel does nothing and that run does not schedule the next one.
             entry.future.cancel(false);
             entry.future = null;
         }
@@ -131,6 +131,10 @@ public final class TaggedTimer {
     }
 
     public void scheduleNext(final TimerEntry entry) {
+        Object current;
+        synchronized (lock) {
+            current = entry.future;
+        }
         if (!active) {
             return;
         }
@@ -142,15 +146,19 @@ public final class TaggedTimer {
         } catch (Throwable t) {
             t.printStackTrace();
         }
-        // Checked again because pause may have run during the task and shut the executor down.
-        if (!active) {
-            return;
+        synchronized (lock) {
+            // Checked again under the lock because pause may have run during the task and shut the
+            // executor down, and pause, resume or a scheduleTask replacing this tag clears or
+            // replaces entry.future, so this run must not schedule beside theirs.
+            if (!active || entry.future != current) {
+                return;
+            }
+            // The next delay counts from when the task returned, so the real period is the interval
+            // plus the run time.
+            entry.lastRunTime = System.currentTimeMillis();
+            entry.future = executor.schedule(() -> runPeriodic(entry),
+                    entry.intervalMillis, TimeUnit.MILLISECONDS);
         }
-        // The next delay counts from when the task returned, so the real period is the interval
-        // plus the run time.
-        entry.lastRunTime = System.currentTimeMillis();
-        entry.future = executor.schedule(() -> runPeriodic(entry),
-                entry.intervalMillis, TimeUnit.MILLISECONDS);
     }
 
     public void rescheduleTask(final TimerEntry entry) {

@@ -1,12 +1,14 @@
 /*
  * TaggedTimer under Robolectric: storing while paused, running on resume, replacing a tag,
- * pausing, waiting out the rest of an interval, main-thread posting and surviving a failing task.
+ * pausing, waiting out the rest of an interval, main-thread posting, surviving a failing task, and
+ * a scheduler run that a replacing scheduleTask or a pause and resume overtook while it ran.
  */
 package app.timer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +17,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -110,5 +113,37 @@ public class TaggedTimerTest {
 
         assertNotNull(entry("t").future);
         assertDelayNear(MINUTE, entry("t"));
+    }
+
+    @Test
+    public void runOvertakenByReplacingItsTagDoesNotRescheduleTheOldEntry() {
+        timer.resume();
+        timer.scheduleTask("t", 1, false, () -> {
+            if (runs.incrementAndGet() == 2) {
+                timer.scheduleTask("t", 1, false, () -> { });
+            }
+        });
+        TimerEntry old = entry("t");
+
+        timer.runPeriodic(old);
+        assertEquals(2, runs.get());
+        assertNull(old.future);
+    }
+
+    @Test
+    public void runOvertakenByPauseAndResumeLeavesOnlyResumesSchedule() {
+        AtomicReference<ScheduledFuture> resumed = new AtomicReference<>();
+        timer.resume();
+        timer.scheduleTask("t", 1, false, () -> {
+            if (runs.incrementAndGet() == 2) {
+                timer.pause();
+                timer.resume();
+                resumed.set(entry("t").future);
+            }
+        });
+
+        timer.runPeriodic(entry("t"));
+        assertNotNull(resumed.get());
+        assertSame(resumed.get(), entry("t").future);
     }
 }
