@@ -28,7 +28,7 @@ public abstract class BaiduSdkInit {
                             .setDlDialogAnimStyle(0)//设置应用下载二次弹窗的入场动画
                             .build());
             if (AdLog.debug) {
-                builder.setDebug(false);
+                builder.setDebug(true);
             }
 
             // The listener is attached before build, so the built config carries it when init
