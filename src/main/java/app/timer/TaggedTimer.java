@@ -11,7 +11,6 @@ package app.timer;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.Collection;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
@@ -20,7 +19,7 @@ import java.util.concurrent.TimeUnit;
 
 public final class TaggedTimer {
 
-    public final Map tasks;
+    public final Map<String, TimerEntry> tasks;
 
     public volatile boolean active;
 
@@ -32,7 +31,7 @@ public final class TaggedTimer {
 
 
     public TaggedTimer() {
-        tasks = new ConcurrentHashMap();
+        tasks = new ConcurrentHashMap<>();
         lock = new Object();
         active = false;
     }
@@ -65,7 +64,7 @@ public final class TaggedTimer {
 
         // put returns the entry previously held under this tag, so a tag keeps at most one
         // schedule; while paused, the new entry is only stored and first runs on resume.
-        TimerEntry old = (TimerEntry) tasks.put(tag, newEntry);
+        TimerEntry old = tasks.put(tag, newEntry);
 
         if (active) {
             synchronized (lock) {
@@ -94,7 +93,7 @@ public final class TaggedTimer {
     public void pause() {
         active = false;
         synchronized (lock) {
-            for (TimerEntry entry : (Collection<TimerEntry>) tasks.values()) {
+            for (TimerEntry entry : tasks.values()) {
                 cancelTask(entry);
             }
         }
@@ -114,7 +113,7 @@ public final class TaggedTimer {
         active = true;
         ensureExecutor();
         synchronized (lock) {
-            for (TimerEntry entry : (Collection<TimerEntry>) tasks.values()) {
+            for (TimerEntry entry : tasks.values()) {
                 rescheduleTask(entry);
             }
         }

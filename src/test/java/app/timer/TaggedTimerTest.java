@@ -37,7 +37,7 @@ public class TaggedTimerTest {
     }
 
     private TimerEntry entry(String tag) {
-        return (TimerEntry) timer.tasks.get(tag);
+        return timer.tasks.get(tag);
     }
 
     private static void assertDelayNear(long expected, TimerEntry entry) {
