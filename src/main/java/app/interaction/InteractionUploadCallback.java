@@ -12,12 +12,12 @@ import com.alimm.tanx.core.utils.LogUtils;
  */
 public final class InteractionUploadCallback implements NetWorkCallBack {
     @Override
-    public final void error(int i, String s, String s1) {
-        LogUtils.d("InteractionUpload", s1);
+    public final void error(int code, String message, String detail) {
+        LogUtils.d("InteractionUpload", detail);
     }
 
     @Override
-    public final void succ(Object o) {
+    public final void succ(Object result) {
         LogUtils.d("InteractionUpload", "");
     }
 }
