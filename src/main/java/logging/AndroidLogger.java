@@ -24,7 +24,7 @@ public final class AndroidLogger extends BaseLogger {
         if (!TextUtils.isEmpty(tag) && !TextUtils.isEmpty(message)) {
             // A level of -1 turns the appender off. With level 3, for example, a level-2 entry is
             // skipped and a level-4 entry is appended.
-            if (getLevel() != -1 && level >= getLevel() && !TextUtils.isEmpty(tag) && !TextUtils.isEmpty(message) && this.delegate != null) {
+            if (getLevel() != -1 && level >= getLevel() && this.delegate != null) {
                 this.delegate.append(tag, message, level, getFlags());
             }
 
