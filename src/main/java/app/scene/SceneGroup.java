@@ -126,42 +126,42 @@ public class SceneGroup implements Dimension.PropertyListener, Element, CommandR
      * and nothing is forwarded to children.
      */
     @Override
-    public void dispatchCommand(String str) {
-        if (str.equals("play")) {
+    public void dispatchCommand(String command) {
+        if (command.equals("play")) {
             playAnimations();
-        } else if (str.equals("stop")) {
+        } else if (command.equals("stop")) {
             stopAnimations();
         }
     }
 
     /**
-     * Reads the attributes, then consumes events until an end tag named str. It returns true only
+     * Reads the attributes, then consumes events until an end tag named endTag. It returns true only
      * when that end tag is found, and false at end of document or on any error. Alternate names
      * are tried in order: w then width, h then height, rotation then angle. Defaults are 0 for
      * position and size, 255 for alpha, 0 for rotations, 1 for active and visibility, and 0 for
      * layered and clip.
      */
-    public boolean parseGroupContents(XmlPullParser xmlPullParser, String str) {
+    public boolean parseGroupContents(XmlPullParser xmlPullParser, String endTag) {
         try {
             this.name = xmlPullParser.getAttributeValue(null, "name");
             this.xValue = new Dimension(this.engineUtil, "x", xmlPullParser.getAttributeValue(null, "x"), 0.0f, null, true);
             this.yValue = new Dimension(this.engineUtil, "y", xmlPullParser.getAttributeValue(null, "y"), 0.0f, null, true);
-            String attributeValue = xmlPullParser.getAttributeValue(null, "w");
-            if (attributeValue == null) {
-                attributeValue = xmlPullParser.getAttributeValue(null, "width");
+            String width = xmlPullParser.getAttributeValue(null, "w");
+            if (width == null) {
+                width = xmlPullParser.getAttributeValue(null, "width");
             }
-            this.widthValue = new Dimension(this.engineUtil, "width", attributeValue, 0.0f, null, true);
-            String attributeValue2 = xmlPullParser.getAttributeValue(null, "h");
-            if (attributeValue2 == null) {
-                attributeValue2 = xmlPullParser.getAttributeValue(null, "height");
+            this.widthValue = new Dimension(this.engineUtil, "width", width, 0.0f, null, true);
+            String height = xmlPullParser.getAttributeValue(null, "h");
+            if (height == null) {
+                height = xmlPullParser.getAttributeValue(null, "height");
             }
-            this.heightValue = new Dimension(this.engineUtil, "height", attributeValue2, 0.0f, null, true);
+            this.heightValue = new Dimension(this.engineUtil, "height", height, 0.0f, null, true);
             this.alphaValue = new Dimension(this.engineUtil, "alpha", xmlPullParser.getAttributeValue(null, "alpha"), 255.0f, null, false);
-            String attributeValue3 = xmlPullParser.getAttributeValue(null, "rotation");
-            if (attributeValue3 == null) {
-                attributeValue3 = xmlPullParser.getAttributeValue(null, "angle");
+            String rotation = xmlPullParser.getAttributeValue(null, "rotation");
+            if (rotation == null) {
+                rotation = xmlPullParser.getAttributeValue(null, "angle");
             }
-            this.rotationValue = new Dimension(this.engineUtil, "rotation", attributeValue3, 0.0f, null, false);
+            this.rotationValue = new Dimension(this.engineUtil, "rotation", rotation, 0.0f, null, false);
             this.rotationXValue = new Dimension(this.engineUtil, "rotationX", xmlPullParser.getAttributeValue(null, "rotationX"), 0.0f, null, false);
             this.rotationYValue = new Dimension(this.engineUtil, "rotationY", xmlPullParser.getAttributeValue(null, "rotationY"), 0.0f, null, false);
             // Only the number is kept here, not the Dimension, so active is never listened to or
@@ -170,18 +170,17 @@ public class SceneGroup implements Dimension.PropertyListener, Element, CommandR
             this.visibilityValue = new Dimension(this.engineUtil, "visibility", xmlPullParser.getAttributeValue(null, "visibility"), 1.0f, null, false);
             this.layeredValue = new Dimension(this.engineUtil, "layered", xmlPullParser.getAttributeValue(null, "layered"), 0.0f, null, false);
             this.clipValue = new Dimension(this.engineUtil, "clip", xmlPullParser.getAttributeValue(null, "clip"), 0.0f, null, false);
-            // Event codes follow XmlPullParser: 1 is END_DOCUMENT, 2 is START_TAG and 3 is
-            // END_TAG. Text and other events fall through and are skipped.
+            // Text and other events fall through and are skipped.
             while (true) {
                 int next = xmlPullParser.next();
-                if (next == 1) {
+                if (next == XmlPullParser.END_DOCUMENT) {
                     return false;
                 }
-                if (next != 2) {
+                if (next != XmlPullParser.START_TAG) {
                     // Only a matching end tag finishes the group. A nested Group consumes its own
                     // end tag inside its own parseGroupContents call, so an inner end tag does not
                     // end this loop.
-                    if (next == 3 && xmlPullParser.getName().equals(str)) {
+                    if (next == XmlPullParser.END_TAG && xmlPullParser.getName().equals(endTag)) {
                         // Listeners are attached only here, after every attribute and child has
                         // been read. A group whose parse fails never becomes a listener of its
                         // values.
@@ -358,12 +357,12 @@ public class SceneGroup implements Dimension.PropertyListener, Element, CommandR
      * dispatchCommand, it does not act on this group's own animations.
      */
     @Override
-    public void propagateCommand(String str) {
+    public void propagateCommand(String command) {
         Iterator it = this.children.iterator();
         while (it.hasNext()) {
             Element element = (Element) it.next();
             if (element instanceof CommandReceiver) {
-                ((CommandReceiver) element).propagateCommand(str);
+                ((CommandReceiver) element).propagateCommand(command);
             }
         }
     }
@@ -389,8 +388,7 @@ public class SceneGroup implements Dimension.PropertyListener, Element, CommandR
      * truncates to 100.
      */
     public float getAlpha() {
-        SceneGroup sceneGroup = this.parent;
-        float alpha = sceneGroup != null ? sceneGroup.getAlpha() / 255.0f : 1.0f;
+        float alpha = this.parent != null ? this.parent.getAlpha() / 255.0f : 1.0f;
         return (int) (((alphaValue.getValue() * alpha) * this.extraAlpha) / 255.0f + 0.5f);
     }
 
@@ -403,14 +401,12 @@ public class SceneGroup implements Dimension.PropertyListener, Element, CommandR
      * with x 5, parentXOffset 2 and xOffset 3, gives 10 + 5 + 2 + 3 = 20. getY works the same way.
      */
     public float getX() {
-        SceneGroup sceneGroup = this.parent;
-        float x = sceneGroup != null ? sceneGroup.getX() : 0.0f;
+        float x = this.parent != null ? this.parent.getX() : 0.0f;
         return xValue.getValue() + x + this.parentXOffset + this.xOffset;
     }
 
     public float getY() {
-        SceneGroup sceneGroup = this.parent;
-        float y = sceneGroup != null ? sceneGroup.getY() : 0.0f;
+        float y = this.parent != null ? this.parent.getY() : 0.0f;
         return yValue.getValue() + y + this.parentYOffset + this.yOffset;
     }
 
@@ -430,20 +426,17 @@ public class SceneGroup implements Dimension.PropertyListener, Element, CommandR
      * 5 gives 50; two levels of 200 give 400. The X and Y variants below follow the same rule.
      */
     public float getRotation() {
-        SceneGroup sceneGroup = this.parent;
-        float rotation = sceneGroup != null ? sceneGroup.getRotation() : 0.0f;
+        float rotation = this.parent != null ? this.parent.getRotation() : 0.0f;
         return rotationValue.getValue() + rotation + this.extraRotation;
     }
 
     public float getRotationX() {
-        SceneGroup sceneGroup = this.parent;
-        float rotationX = sceneGroup != null ? sceneGroup.getRotationX() : 0.0f;
+        float rotationX = this.parent != null ? this.parent.getRotationX() : 0.0f;
         return rotationXValue.getValue() + rotationX + this.extraRotationX;
     }
 
     public float getRotationY() {
-        SceneGroup sceneGroup = this.parent;
-        float rotationY = sceneGroup != null ? sceneGroup.getRotationY() : 0.0f;
+        float rotationY = this.parent != null ? this.parent.getRotationY() : 0.0f;
         return rotationYValue.getValue() + rotationY + this.extraRotationY;
     }
 
@@ -451,8 +444,7 @@ public class SceneGroup implements Dimension.PropertyListener, Element, CommandR
      * True only when clip is exactly 1. It is false before parsing, while clipValue is still null.
      */
     public boolean isClipped() {
-        Dimension dimension = this.clipValue;
-        return dimension != null && dimension.getValue() == 1.0f;
+        return this.clipValue != null && this.clipValue.getValue() == 1.0f;
     }
 
     /**
@@ -460,8 +452,7 @@ public class SceneGroup implements Dimension.PropertyListener, Element, CommandR
      * 0 yields 0. Example: a parent of 1 × 1 and own 0.5 × 1 gives 0.5.
      */
     public float getEffectiveVisibility() {
-        SceneGroup sceneGroup = this.parent;
-        float visibility = sceneGroup != null ? sceneGroup.getEffectiveVisibility() : 1.0f;
+        float visibility = this.parent != null ? this.parent.getEffectiveVisibility() : 1.0f;
         return this.visibilityValue.getValue() * visibility * this.active;
     }
 
@@ -470,14 +461,14 @@ public class SceneGroup implements Dimension.PropertyListener, Element, CommandR
      * float argument is never read. Every property name is first passed down to the children.
      */
     @Override
-    public void onPropertyChanged(String str, float f) {
+    public void onPropertyChanged(String property, float value) {
         Iterator it = this.children.iterator();
         while (it.hasNext()) {
-            ((Element) it.next()).invalidateChildren(str);
+            ((Element) it.next()).invalidateChildren(property);
         }
         // Buttons recompute their bounds only for x or y changes; width, height and rotation
         // changes do not trigger it.
-        if (str.equals("x") || str.equals("y")) {
+        if (property.equals("x") || property.equals("y")) {
             Iterator it2 = this.buttons.iterator();
             while (it2.hasNext()) {
                 ((ButtonNode) it2.next()).updateBounds();
@@ -486,7 +477,7 @@ public class SceneGroup implements Dimension.PropertyListener, Element, CommandR
         // Decides by effective visibility, which includes ancestors and active, not just the
         // changed value. A group with own visibility 1 inside a hidden parent therefore stops its
         // animations and disables its sliders.
-        if (str.equals("visibility")) {
+        if (property.equals("visibility")) {
             if (getEffectiveVisibility() != 0.0f) {
                 playAnimations();
                 Iterator it3 = this.sliders.iterator();
@@ -513,7 +504,7 @@ public class SceneGroup implements Dimension.PropertyListener, Element, CommandR
      * call.
      */
     @Override
-    public void onSizeChanged(float f, float f2) {
+    public void onSizeChanged(float width, float height) {
     }
 
     @Override
@@ -530,9 +521,9 @@ public class SceneGroup implements Dimension.PropertyListener, Element, CommandR
      * published visibility are untouched.
      */
     @Override
-    public void setOffset(float f, float f2) {
-        this.xOffset = f;
-        this.yOffset = f2;
+    public void setOffset(float xOffset, float yOffset) {
+        this.xOffset = xOffset;
+        this.yOffset = yOffset;
         Iterator it = this.children.iterator();
         while (it.hasNext()) {
             Element element = (Element) it.next();
@@ -562,8 +553,8 @@ public class SceneGroup implements Dimension.PropertyListener, Element, CommandR
      * visibility.
      */
     @Override
-    public void setActive(float f) {
-        this.active = f;
+    public void setActive(float active) {
+        this.active = active;
         onPropertyChanged("visibility", 0.0f);
     }
 
@@ -573,8 +564,8 @@ public class SceneGroup implements Dimension.PropertyListener, Element, CommandR
      * animations.
      */
     @Override
-    public void setExtraAlpha(float f) {
-        this.extraAlpha = f;
+    public void setExtraAlpha(float extraAlpha) {
+        this.extraAlpha = extraAlpha;
         Iterator it = this.children.iterator();
         while (it.hasNext()) {
             ((Element) it.next()).invalidateChildren("alpha");
@@ -582,8 +573,8 @@ public class SceneGroup implements Dimension.PropertyListener, Element, CommandR
     }
 
     @Override
-    public void setExtraRotation(float f) {
-        this.extraRotation = f;
+    public void setExtraRotation(float extraRotation) {
+        this.extraRotation = extraRotation;
         Iterator it = this.children.iterator();
         while (it.hasNext()) {
             ((Element) it.next()).invalidateChildren("rotation");
@@ -591,8 +582,8 @@ public class SceneGroup implements Dimension.PropertyListener, Element, CommandR
     }
 
     @Override
-    public void setExtraRotationX(float f) {
-        this.extraRotationX = f;
+    public void setExtraRotationX(float extraRotationX) {
+        this.extraRotationX = extraRotationX;
         Iterator it = this.children.iterator();
         while (it.hasNext()) {
             ((Element) it.next()).invalidateChildren("rotationX");
@@ -600,8 +591,8 @@ public class SceneGroup implements Dimension.PropertyListener, Element, CommandR
     }
 
     @Override
-    public void setExtraRotationY(float f) {
-        this.extraRotationY = f;
+    public void setExtraRotationY(float extraRotationY) {
+        this.extraRotationY = extraRotationY;
         Iterator it = this.children.iterator();
         while (it.hasNext()) {
             ((Element) it.next()).invalidateChildren("rotationY");
@@ -609,9 +600,9 @@ public class SceneGroup implements Dimension.PropertyListener, Element, CommandR
     }
 
     @Override
-    public void setParentOffset(float f, float f2) {
-        this.parentXOffset = f;
-        this.parentYOffset = f2;
+    public void setParentOffset(float parentXOffset, float parentYOffset) {
+        this.parentXOffset = parentXOffset;
+        this.parentYOffset = parentYOffset;
         Iterator it = this.children.iterator();
         while (it.hasNext()) {
             Element element = (Element) it.next();
@@ -624,13 +615,13 @@ public class SceneGroup implements Dimension.PropertyListener, Element, CommandR
         }
     }
 
-    public void setTag(Object obj) {
-        this.tag = obj;
+    public void setTag(Object tag) {
+        this.tag = tag;
     }
 
     @Override
-    public void setVisibility(float f) {
-        this.visibilityValue.setValue(f);
+    public void setVisibility(float visibility) {
+        this.visibilityValue.setValue(visibility);
     }
 
     @Override
@@ -646,13 +637,13 @@ public class SceneGroup implements Dimension.PropertyListener, Element, CommandR
      * otherwise, so 0.5 becomes 1. Any other string leaves the value unchanged.
      */
     @Override
-    public void applyVisibilityCommand(String str) {
-        if (!str.equals("true")) {
-            if (str.equals("false")) {
+    public void applyVisibilityCommand(String command) {
+        if (!command.equals("true")) {
+            if (command.equals("false")) {
                 this.visibilityValue.setValue(0.0f);
                 return;
             }
-            if (!str.equals("toggle")) {
+            if (!command.equals("toggle")) {
                 return;
             }
             if (this.visibilityValue.getValue() == 1.0f) {
@@ -668,10 +659,10 @@ public class SceneGroup implements Dimension.PropertyListener, Element, CommandR
      * call.
      */
     @Override
-    public void invalidateChildren(String str) {
+    public void invalidateChildren(String property) {
         Iterator it = this.children.iterator();
         while (it.hasNext()) {
-            ((Element) it.next()).invalidateChildren(str);
+            ((Element) it.next()).invalidateChildren(property);
         }
     }
 
@@ -741,7 +732,6 @@ public class SceneGroup implements Dimension.PropertyListener, Element, CommandR
      * built the factory map before that call.
      */
     public SceneGroup(AdContext adContext) {
-        this.engineUtil = null;
         this.parentXOffset = 0.0f;
         this.parentYOffset = 0.0f;
         this.xOffset = 0.0f;
@@ -778,9 +768,8 @@ public class SceneGroup implements Dimension.PropertyListener, Element, CommandR
      * from the map is skipped by parseGroupContents.
      */
     public void registerParsers() {
-        HashMap hashMap = new HashMap();
-        this.elementFactories = hashMap;
-        hashMap.put("Image", new ElementFactory() {
+        this.elementFactories = new HashMap();
+        this.elementFactories.put("Image", new ElementFactory() {
             @Override
             public Object create(Object obj) {
                 return parse((XmlPullParser) obj);
