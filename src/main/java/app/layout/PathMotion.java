@@ -39,8 +39,8 @@ public class PathMotion {
      */
     public Dimension xDim;
     public Dimension yDim;
-    public PathMotion(AdContext p){
-        parent = p;
+    public PathMotion(AdContext parent){
+        this.parent = parent;
         points = new ArrayList();
     }
 
@@ -231,9 +231,9 @@ public class PathMotion {
     public static class Point {
         public Dimension x;
         public Dimension y;
-        public Point(Dimension in_x, Dimension in_y){
-            x=in_x;
-            y=in_y;
+        public Point(Dimension x, Dimension y){
+            this.x=x;
+            this.y=y;
         }
     }
 

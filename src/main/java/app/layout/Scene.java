@@ -53,8 +53,8 @@ public class Scene {
      * rootGroup is copied from the context here, so a later change to context.rootView is not seen
      * by this scene.
      */
-    public Scene(AdContext p){
-        context = p;
+    public Scene(AdContext context){
+        this.context = context;
         rootGroup = context.rootView;
         children = new ArrayList();
         registerTagHandlers();
@@ -83,12 +83,12 @@ public class Scene {
         active = true;
     }
     /**
-     * b picks onHideImmediate over onHide; the hook runs before the child's active and visibility
-     * values drop to zero.
+     * immediate picks onHideImmediate over onHide; the hook runs before the child's active and
+     * visibility values drop to zero.
      */
-    public void hide(boolean b){
+    public void hide(boolean immediate){
         for(Element e : (ArrayList<Element>)children){
-            if(b)
+            if(immediate)
                 e.onHideImmediate();
             else
                 e.onHide();
@@ -198,14 +198,14 @@ public class Scene {
      * group instead of the root view.
      */
     public final void parseFrame(XmlPullParser in){
-        AdFrameView t = new AdFrameView(context);
-        if(t.loadFrame(in,"Frame")) {
+        AdFrameView frame = new AdFrameView(context);
+        if(frame.loadFrame(in,"Frame")) {
             if (parentGroup != null)
-                t.setParentGroup(parentGroup);
+                frame.setParentGroup(parentGroup);
             else {
-                rootGroup.addChild(t);
+                rootGroup.addChild(frame);
             }
-            children.add(t);
+            children.add(frame);
         }
     }
 
@@ -214,15 +214,15 @@ public class Scene {
     }
 
     public final void parseImage(XmlPullParser in){
-        AdImageView i = new AdImageView(context);
+        AdImageView image = new AdImageView(context);
         // A failed load drops the view, so it never reaches the root view or children.
-        if(i.loadImage(in,"Image")) {
+        if(image.loadImage(in,"Image")) {
             if (parentGroup != null)
-                i.setParentGroup(parentGroup);
+                image.setParentGroup(parentGroup);
             else {
-                rootGroup.addChild(i);
+                rootGroup.addChild(image);
             }
-            children.add(i);
+            children.add(image);
         }
     }
 
@@ -231,14 +231,14 @@ public class Scene {
     }
 
     public final void parseText(XmlPullParser in){
-        AdTextView t = new AdTextView(context);
-        if(t.loadFromXml(in,"Text")) {
+        AdTextView text = new AdTextView(context);
+        if(text.loadFromXml(in,"Text")) {
             if (parentGroup != null)
-                t.setParentGroup(parentGroup);
+                text.setParentGroup(parentGroup);
             else {
-                rootGroup.addChild(t);
+                rootGroup.addChild(text);
             }
-            children.add(t);
+            children.add(text);
         }
     }
 
@@ -247,14 +247,14 @@ public class Scene {
     }
 
     public final void parseImageNumber(XmlPullParser in){
-        AdImageNumberView t = new AdImageNumberView(context);
-        if(t.loadFromXml(in,"ImageNumber")) {
+        AdImageNumberView number = new AdImageNumberView(context);
+        if(number.loadFromXml(in,"ImageNumber")) {
             if (parentGroup != null)
-                t.setParentGroup(parentGroup);
+                number.setParentGroup(parentGroup);
             else {
-                rootGroup.addChild(t);
+                rootGroup.addChild(number);
             }
-            children.add(t);
+            children.add(number);
         }
     }
 
@@ -267,14 +267,14 @@ public class Scene {
      * group when one is set.
      */
     public final void parseGroup(XmlPullParser in){
-        SceneGroup sg = new SceneGroup(context);
-        if(sg.parseGroupContents(in,"Group" )) {
+        SceneGroup group = new SceneGroup(context);
+        if(group.parseGroupContents(in,"Group" )) {
             if (parentGroup != null)
-                sg.setParent(parentGroup);
+                group.setParent(parentGroup);
             else {
-                rootGroup.addChild(sg);
+                rootGroup.addChild(group);
             }
-            children.add(sg);
+            children.add(group);
         }
     }
 
